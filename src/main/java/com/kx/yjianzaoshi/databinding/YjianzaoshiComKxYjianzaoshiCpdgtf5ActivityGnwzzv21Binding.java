@@ -1,0 +1,69 @@
+package com.kx.yjianzaoshi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.kx.yjianzaoshi.R;
+
+public final class YjianzaoshiComKxYjianzaoshiCpdgtf5ActivityGnwzzv21Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGzbqnt;
+
+  private YjianzaoshiComKxYjianzaoshiCpdgtf5ActivityGnwzzv21Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGzbqnt) {
+    this.rootView = rootView;
+    this.tvTextGzbqnt = tvTextGzbqnt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YjianzaoshiComKxYjianzaoshiCpdgtf5ActivityGnwzzv21Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YjianzaoshiComKxYjianzaoshiCpdgtf5ActivityGnwzzv21Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.yjianzaoshi_com_kx_yjianzaoshi_cpdgtf5_activity_gnwzzv21, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YjianzaoshiComKxYjianzaoshiCpdgtf5ActivityGnwzzv21Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block to the shared error path below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gzbqnt;
+      TextView tvTextGzbqnt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGzbqnt == null) {
+        break missingId;
+      }
+
+      return new YjianzaoshiComKxYjianzaoshiCpdgtf5ActivityGnwzzv21Binding((LinearLayout) rootView,
+          tvTextGzbqnt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

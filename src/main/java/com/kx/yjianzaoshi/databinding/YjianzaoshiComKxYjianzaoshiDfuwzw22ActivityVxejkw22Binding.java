@@ -1,0 +1,69 @@
+package com.kx.yjianzaoshi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.kx.yjianzaoshi.R;
+
+public final class YjianzaoshiComKxYjianzaoshiDfuwzw22ActivityVxejkw22Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQaoyak;
+
+  private YjianzaoshiComKxYjianzaoshiDfuwzw22ActivityVxejkw22Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextQaoyak) {
+    this.rootView = rootView;
+    this.tvTextQaoyak = tvTextQaoyak;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YjianzaoshiComKxYjianzaoshiDfuwzw22ActivityVxejkw22Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YjianzaoshiComKxYjianzaoshiDfuwzw22ActivityVxejkw22Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.yjianzaoshi_com_kx_yjianzaoshi_dfuwzw22_activity_vxejkw22, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YjianzaoshiComKxYjianzaoshiDfuwzw22ActivityVxejkw22Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the required view is missing, then throws with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qaoyak;
+      TextView tvTextQaoyak = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQaoyak == null) {
+        break missingId;
+      }
+
+      return new YjianzaoshiComKxYjianzaoshiDfuwzw22ActivityVxejkw22Binding((LinearLayout) rootView,
+          tvTextQaoyak);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.kx.yjianzaoshi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.kx.yjianzaoshi.R;
+
+public final class YjianzaoshiComKxYjianzaoshiGsfyvp15ActivityMnwmjn13Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQrkisj;
+
+  private YjianzaoshiComKxYjianzaoshiGsfyvp15ActivityMnwmjn13Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextQrkisj) {
+    this.rootView = rootView;
+    this.tvTextQrkisj = tvTextQrkisj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YjianzaoshiComKxYjianzaoshiGsfyvp15ActivityMnwmjn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YjianzaoshiComKxYjianzaoshiGsfyvp15ActivityMnwmjn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.yjianzaoshi_com_kx_yjianzaoshi_gsfyvp15_activity_mnwmjn13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YjianzaoshiComKxYjianzaoshiGsfyvp15ActivityMnwmjn13Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_qrkisj;
+      TextView tvTextQrkisj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQrkisj == null) {
+        break missingId;
+      }
+
+      return new YjianzaoshiComKxYjianzaoshiGsfyvp15ActivityMnwmjn13Binding((LinearLayout) rootView,
+          tvTextQrkisj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

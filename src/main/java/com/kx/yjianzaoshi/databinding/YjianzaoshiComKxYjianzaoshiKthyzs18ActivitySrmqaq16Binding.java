@@ -1,0 +1,69 @@
+package com.kx.yjianzaoshi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.kx.yjianzaoshi.R;
+
+public final class YjianzaoshiComKxYjianzaoshiKthyzs18ActivitySrmqaq16Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNunnac;
+
+  private YjianzaoshiComKxYjianzaoshiKthyzs18ActivitySrmqaq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNunnac) {
+    this.rootView = rootView;
+    this.tvTextNunnac = tvTextNunnac;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YjianzaoshiComKxYjianzaoshiKthyzs18ActivitySrmqaq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YjianzaoshiComKxYjianzaoshiKthyzs18ActivitySrmqaq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.yjianzaoshi_com_kx_yjianzaoshi_kthyzs18_activity_srmqaq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YjianzaoshiComKxYjianzaoshiKthyzs18ActivitySrmqaq16Binding bind(
+      @NonNull View rootView) {
+    // Leaving the block means the view was not found; the id is reported below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nunnac;
+      TextView tvTextNunnac = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNunnac == null) {
+        break missingId;
+      }
+
+      return new YjianzaoshiComKxYjianzaoshiKthyzs18ActivitySrmqaq16Binding((LinearLayout) rootView,
+          tvTextNunnac);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

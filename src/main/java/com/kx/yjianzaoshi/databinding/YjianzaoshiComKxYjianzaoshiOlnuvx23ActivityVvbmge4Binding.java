@@ -1,0 +1,71 @@
+package com.kx.yjianzaoshi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.kx.yjianzaoshi.R;
+
+public final class YjianzaoshiComKxYjianzaoshiOlnuvx23ActivityVvbmge4Binding implements ViewBinding {
+
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSikoky;
+
+  private YjianzaoshiComKxYjianzaoshiOlnuvx23ActivityVvbmge4Binding(
+          @NonNull LinearLayout rootView, @NonNull TextView tvTextSikoky) {
+    this.rootView = rootView;
+    this.tvTextSikoky = tvTextSikoky;
+  }
+
+  @NonNull
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YjianzaoshiComKxYjianzaoshiOlnuvx23ActivityVvbmge4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YjianzaoshiComKxYjianzaoshiOlnuvx23ActivityVvbmge4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    View root = inflater.inflate(R.layout.yjianzaoshi_com_kx_yjianzaoshi_olnuvx23_activity_vvbmge4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YjianzaoshiComKxYjianzaoshiOlnuvx23ActivityVvbmge4Binding bind(
+          @NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_sikoky;
+      TextView tvTextSikoky = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSikoky == null) {
+        break missingId;
+      }
+
+      return new YjianzaoshiComKxYjianzaoshiOlnuvx23ActivityVvbmge4Binding((LinearLayout) rootView,
+          tvTextSikoky);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

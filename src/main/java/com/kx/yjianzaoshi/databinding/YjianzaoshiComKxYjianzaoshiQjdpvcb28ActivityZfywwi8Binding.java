@@ -1,0 +1,69 @@
+package com.kx.yjianzaoshi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.kx.yjianzaoshi.R;
+
+public final class YjianzaoshiComKxYjianzaoshiQjdpvcb28ActivityZfywwi8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYlnvbd;
+
+  private YjianzaoshiComKxYjianzaoshiQjdpvcb28ActivityZfywwi8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYlnvbd) {
+    this.rootView = rootView;
+    this.tvTextYlnvbd = tvTextYlnvbd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YjianzaoshiComKxYjianzaoshiQjdpvcb28ActivityZfywwi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YjianzaoshiComKxYjianzaoshiQjdpvcb28ActivityZfywwi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.yjianzaoshi_com_kx_yjianzaoshi_qjdpvcb28_activity_zfywwi8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YjianzaoshiComKxYjianzaoshiQjdpvcb28ActivityZfywwi8Binding bind(
+      @NonNull View rootView) {
+    // Look up the required child view; fail with its resource name if it is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ylnvbd;
+      TextView tvTextYlnvbd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYlnvbd == null) {
+        break missingId;
+      }
+
+      return new YjianzaoshiComKxYjianzaoshiQjdpvcb28ActivityZfywwi8Binding((LinearLayout) rootView,
+          tvTextYlnvbd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
